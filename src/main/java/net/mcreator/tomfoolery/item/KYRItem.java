@@ -1,0 +1,17 @@
+package net.mcreator.tomfoolery.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class KYRItem extends RecordItem {
+	public KYRItem() {
+		// The supplier delays the registry lookup for this sound until the sound is asked for.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:record.keep.tomfoolery")),
+
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

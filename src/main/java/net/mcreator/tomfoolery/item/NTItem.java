@@ -1,0 +1,18 @@
+package net.mcreator.tomfoolery.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NTItem extends RecordItem {
+	public NTItem() {
+		// The supplier defers looking up this sound in the registry until it is actually
+		// requested.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:record.not_today.tomfoolery")),
+
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

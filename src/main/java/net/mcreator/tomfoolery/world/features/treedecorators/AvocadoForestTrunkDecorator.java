@@ -1,0 +1,60 @@
+package net.mcreator.tomfoolery.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AvocadoForestTrunkDecorator extends TrunkVineDecorator {
+	public static final AvocadoForestTrunkDecorator INSTANCE = new AvocadoForestTrunkDecorator();
+
+	/**
+	 * Codec.unit ignores the encoded data, so decoding always yields the shared INSTANCE.
+	 */
+	public static Codec<AvocadoForestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+
+	static {
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("avocado_forest_tree_trunk_decorator", tdt);
+	}
+
+	/**
+	 * Returns the same tdt that was registered.
+	 */
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_214187_(TreeDecorator.Context features) {
+		// Each of the four sides gets its own m_188503_(3) draw, so any subset may be filled;
+		// m_226059_ must also pass first.
+		features.m_226068_().forEach(blockpos -> {
+			if (features.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = blockpos.m_122024_();
+				if (features.m_226059_(blockpos2))
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+			}
+			if (features.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = blockpos.m_122029_();
+				if (features.m_226059_(blockpos2))
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+			}
+			if (features.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = blockpos.m_122012_();
+				if (features.m_226059_(blockpos2))
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+			}
+			if (features.m_226067_().m_188503_(3) > 0) {
+				BlockPos blockpos2 = blockpos.m_122019_();
+				if (features.m_226059_(blockpos2))
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+			}
+		});
+	}
+}
