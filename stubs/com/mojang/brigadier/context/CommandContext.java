@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}
