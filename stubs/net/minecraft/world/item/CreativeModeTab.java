@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40749_ = new CreativeModeTab("buildingBlocks");
+	public static final CreativeModeTab f_40750_ = new CreativeModeTab("decorations");
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
+
+	private CreativeModeTab(String label) {
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, GOLD, NETHERITE
+}

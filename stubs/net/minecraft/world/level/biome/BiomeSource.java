@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BushBlock extends Block {
+	protected BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public class BooleanProperty extends Property<Boolean> {
+	public BooleanProperty(String name) {
+		super(name);
+	}
+}

@@ -1,0 +1,51 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_214187_(Context context);
+
+	public static final class Context {
+		private final LevelAccessor level;
+		private final BiConsumer<BlockPos, BlockState> setter;
+		private final RandomSource random;
+		private final List<BlockPos> logs, leaves;
+
+		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
+			this.level = level;
+			this.setter = setter;
+			this.random = random;
+			this.logs = logs;
+			this.leaves = leaves;
+		}
+
+		public boolean m_226059_(BlockPos pos) {
+			return level.m_8055_(pos).m_60795_();
+		}
+
+		public void m_226061_(BlockPos pos, BlockState state) {
+			setter.accept(pos, state);
+		}
+
+		public RandomSource m_226067_() {
+			return random;
+		}
+
+		public List<BlockPos> m_226068_() {
+			return logs;
+		}
+
+		public List<BlockPos> m_226069_() {
+			return leaves;
+		}
+	}
+}

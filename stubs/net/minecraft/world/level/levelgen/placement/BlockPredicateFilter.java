@@ -1,0 +1,7 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockPredicateFilter(Block wouldSurvive) implements PlacementModifier {
+}

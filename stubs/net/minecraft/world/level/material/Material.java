@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76272_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76300_ = new Material();
+}
