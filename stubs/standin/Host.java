@@ -1,39 +1,26 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package standin;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.nio.file.*;
 import java.util.List;
 import java.util.stream.Stream;
-
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraft.server.level.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
@@ -50,13 +37,11 @@ public final class Host {
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
-
 	public static synchronized Host get() {
 		if (instance == null)
 			instance = new Host();
 		return instance;
 	}
-
 	private Host() {
 		try {
 			Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -75,10 +60,7 @@ public final class Host {
 			modClass.getConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(r -> modBus.post(new RegisterEvent((ForgeRegistry<?>) r)));
 			modBus.post(new EntityAttributeCreationEvent());
-			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
-				modBus.post(setup);
-				setup.runQueuedWork();
-			}
+			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) { modBus.post(setup); setup.runQueuedWork(); }
 			for (Event event : List.of(keyMappings, renderers, particleProviders, blockColors))
 				modBus.post(event);
 			server = new MinecraftServer(root);
@@ -90,12 +72,8 @@ public final class Host {
 			level.m_7967_(player);
 			server.players.add(player);
 			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
-		} catch (Exception e) {
-			throw new IllegalStateException("The mod failed to load", e);
-		}
+		} catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
 	}
-
-	/** One server tick (its level and players), then one client tick. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		level.tick();
@@ -103,12 +81,7 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
-
-	/** Runs a command line (without the slash) as the joined player types it. */
-	public int command(String line) throws CommandSyntaxException {
-		return server.dispatcher.execute(line, new CommandSourceStack(player, level));
-	}
-
+	public int command(String line) throws CommandSyntaxException { return server.dispatcher.execute(line, new CommandSourceStack(player, level)); }
 	public static void main(String[] args) {
 		get();
 		ForgeRegistries.ALL.forEach(r -> System.out.println(((ForgeRegistry<?>) r).key.location().m_135815_() + ": "

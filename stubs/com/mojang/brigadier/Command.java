@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 @FunctionalInterface
-public interface Command<S> {
-	int run(CommandContext<S> context) throws CommandSyntaxException;
-}
+public interface Command<S> { int run(CommandContext<S> context) throws CommandSyntaxException; }

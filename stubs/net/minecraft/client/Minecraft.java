@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -8,8 +8,5 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 }

@@ -1,49 +1,18 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Objects;
+import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
+	private NonNullList(List<E> list) { this.list = list; }
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
 	}
-
-	@Override
-	public E get(int i) {
-		return list.get(i);
-	}
-
-	@Override
-	public E set(int i, E e) {
-		return list.set(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
-	}
-
-	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
-	}
+	public E get(int i) { return list.get(i); }
+	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
+	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
+	public E remove(int i) { return list.remove(i); }
+	public int size() { return list.size(); }
 }

@@ -1,23 +1,13 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
+import java.util.*;
+import net.minecraft.advancements.*;
 
 public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
-	/** Every advancement completed, in order; an advancement completed once appears once. */
 	public final List<Advancement> completed = new ArrayList<>();
-
-	public AdvancementProgress m_135996_(Advancement advancement) {
-		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
-	}
-
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, AdvancementProgress::new); }
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		AdvancementProgress p = m_135996_(advancement);
 		boolean wasDone = p.m_8193_();

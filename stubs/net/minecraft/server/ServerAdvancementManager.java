@@ -1,24 +1,16 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.Reader;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
+import com.google.gson.*;
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-/** Reads data/<namespace>/advancements/<path>.json under the given root, as the server's data pack loading does. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-
 	public ServerAdvancementManager(Path root) {
 		Path data = root.resolve("data");
 		if (!Files.isDirectory(data))
@@ -35,12 +27,7 @@ public class ServerAdvancementManager {
 					advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").keySet()));
 				}
 			}
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (IOException e) { throw new RuntimeException(e); }
 	}
-
-	public Advancement m_136041_(ResourceLocation id) {
-		return advancements.get(id);
-	}
+	public Advancement m_136041_(ResourceLocation id) { return advancements.get(id); }
 }

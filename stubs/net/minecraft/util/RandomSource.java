@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.util;
 
 import java.util.Random;
@@ -7,17 +7,10 @@ public interface RandomSource {
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
-			}
+			public int m_188503_(int bound) { return random.nextInt(bound); }
+			public float m_188501_() { return random.nextFloat(); }
 		};
 	}
-
 	int m_188503_(int bound);
-
 	float m_188501_();
 }

@@ -1,15 +1,12 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
 	ItemStack m_8020_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
-
 	default void m_6596_() {
 	}
 }

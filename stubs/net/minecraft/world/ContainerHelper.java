@@ -1,14 +1,11 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
-/** "Items" holds copies of the non-empty stacks by slot. */
 public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		Map<Integer, ItemStack> saved = new HashMap<>();
@@ -18,7 +15,6 @@ public class ContainerHelper {
 		tag.put("Items", saved);
 		return tag;
 	}
-
 	public static void m_18980_(CompoundTag tag, NonNullList<ItemStack> items) {
 		if (tag.get("Items") instanceof Map<?, ?> saved)
 			saved.forEach((slot, stack) -> {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -6,23 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
-
-	public SimpleContainer(int size) {
-		items = NonNullList.m_122780_(size, ItemStack.f_41583_);
-	}
-
-	@Override
-	public int m_6643_() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	public SimpleContainer(int size) { items = NonNullList.m_122780_(size, ItemStack.f_41583_); }
+	public int m_6643_() { return items.size(); }
+	public ItemStack m_8020_(int slot) { return items.get(slot); }
+	public void m_6836_(int slot, ItemStack stack) { items.set(slot, stack); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new IEventBus();
-}
+public class MinecraftForge { public static final IEventBus EVENT_BUS = new IEventBus(); }

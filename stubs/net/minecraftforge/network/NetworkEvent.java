@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -7,21 +7,9 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		public boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean handled) {
-			packetHandled = handled;
-		}
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) { packetHandled = handled; }
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -11,10 +11,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/** The server's menu, then what the client gets: its own menu from the type's factory and the registered screen. */
 public class NetworkHooks {
 	private static int containerCounter;
-
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();

@@ -1,29 +1,18 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 	private boolean seenRegisterEvent;
-
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = (ForgeRegistry<T>) registry;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
-
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = (ForgeRegistry<T>) registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
@@ -32,20 +21,12 @@ public class DeferredRegister<T> {
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		return ret;
 	}
-
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
+	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() != registry)
 			return;
 		seenRegisterEvent = true;
-		entries.forEach((ro, sup) -> {
-			T value = sup.get();
-			registry.register(ro.getId(), value);
-			((RegistryObject<T>) ro).value = value;
-		});
+		entries.forEach((ro, sup) -> { T value = sup.get(); registry.register(ro.getId(), value); ((RegistryObject<T>) ro).value = value; });
 	}
 }

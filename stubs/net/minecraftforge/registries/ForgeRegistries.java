@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.List;
-
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -31,7 +30,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("worldgen/tree_decorator_type");
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
-	/** The order in which the host fires RegisterEvent: blocks before items, effects before potions. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, MOB_EFFECTS, SOUND_EVENTS, POTIONS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, PARTICLE_TYPES, MENU_TYPES,
 			PAINTING_VARIANTS, FEATURES, TREE_DECORATOR_TYPES, BIOMES);
 }

@@ -1,30 +1,18 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	@Override
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public boolean isPresent() {
-		return value != null;
-	}
+	public boolean isPresent() { return value != null; }
 }

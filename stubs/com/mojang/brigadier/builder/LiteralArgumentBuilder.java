@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
@@ -6,25 +6,9 @@ import com.mojang.brigadier.Command;
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;
-
-	protected LiteralArgumentBuilder(String literal) {
-		this.literal = literal;
-	}
-
-	public static <S> LiteralArgumentBuilder<S> literal(String name) {
-		return new LiteralArgumentBuilder<>(name);
-	}
-
-	public LiteralArgumentBuilder<S> executes(Command<S> command) {
-		this.command = command;
-		return this;
-	}
-
-	public String getLiteral() {
-		return literal;
-	}
-
-	public Command<S> getCommand() {
-		return command;
-	}
+	protected LiteralArgumentBuilder(String literal) { this.literal = literal; }
+	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public String getLiteral() { return literal; }
+	public Command<S> getCommand() { return command; }
 }

@@ -1,14 +1,8 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {
 	private final S source;
-
-	public CommandContext(S source) {
-		this.source = source;
-	}
-
-	public S getSource() {
-		return source;
-	}
+	public CommandContext(S source) { this.source = source; }
+	public S getSource() { return source; }
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-	public CommandSyntaxException(String message) {
-		super(message);
-	}
+	public CommandSyntaxException(String message) { super(message); }
 }

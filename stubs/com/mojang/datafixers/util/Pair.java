@@ -1,24 +1,11 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
 	private final F first;
 	private final S second;
-
-	public Pair(F first, S second) {
-		this.first = first;
-		this.second = second;
-	}
-
-	public static <F, S> Pair<F, S> of(F first, S second) {
-		return new Pair<>(first, second);
-	}
-
-	public F getFirst() {
-		return first;
-	}
-
-	public S getSecond() {
-		return second;
-	}
+	public Pair(F first, S second) { this.first = first; this.second = second; }
+	public static <F, S> Pair<F, S> of(F first, S second) { return new Pair<>(first, second); }
+	public F getFirst() { return first; }
+	public S getSecond() { return second; }
 }

@@ -1,40 +1,21 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private long dayTime;
-
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(false, dimension);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
-	}
-
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
+	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel m_6018_() { return this; }
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
 		return count;
 	}
-
-	public void m_8615_(long time) {
-		dayTime = time;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
+	public void m_8615_(long time) { dayTime = time; }
+	public long m_46468_() { return dayTime; }
 }

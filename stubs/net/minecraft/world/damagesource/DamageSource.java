@@ -1,27 +1,14 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public DamageSource(String msgId) {
 	}
-
-	public DamageSource m_19380_() {
-		return this;
-	}
-
-	public Entity m_7639_() {
-		return null;
-	}
-
-	public static DamageSource m_19344_(Player player) {
-		return new EntityDamageSource("player", player);
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
-	}
+	public DamageSource m_19380_() { return this; }
+	public Entity m_7639_() { return null; }
+	public static DamageSource m_19344_(Player player) { return new EntityDamageSource("player", player); }
+	public static DamageSource m_19370_(LivingEntity mob) { return new EntityDamageSource("mob", mob); }
 }

@@ -1,18 +1,10 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
 	protected final Entity f_19391_;
-
-	public EntityDamageSource(String msgId, Entity entity) {
-		super(msgId);
-		f_19391_ = entity;
-	}
-
-	@Override
-	public Entity m_7639_() {
-		return f_19391_;
-	}
+	public EntityDamageSource(String msgId, Entity entity) { super(msgId); f_19391_ = entity; }
+	public Entity m_7639_() { return f_19391_; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -9,20 +9,7 @@ public class Slot {
 	private final int slot;
 	public int f_40219_;
 	public final int f_40220_, f_40221_;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		f_40218_.m_6596_();
-	}
+	public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; this.f_40220_ = x; this.f_40221_ = y; }
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); f_40218_.m_6596_(); }
 }

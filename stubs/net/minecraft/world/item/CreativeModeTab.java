@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {
@@ -7,7 +7,6 @@ public class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
 	public static final CreativeModeTab f_40755_ = new CreativeModeTab("food");
 	public static final CreativeModeTab f_40757_ = new CreativeModeTab("combat");
-
 	private CreativeModeTab(String label) {
 	}
 }

@@ -1,19 +1,11 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
-
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
-		super(properties);
-		this.sound = sound;
-	}
-
-	public SoundEvent m_43051_() {
-		return sound.get();
-	}
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound.get(); }
 }

@@ -1,29 +1,20 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
-
 	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.defaultType = type;
 	}
-
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return defaultType;
-	}
-
-	/** Spawns the type next to the clicked face (above it for the top face) and uses up one egg. */
-	@Override
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 	public InteractionResult m_6225_(UseOnContext context) {
 		Level level = context.m_43725_();
 		if (level.f_46443_)

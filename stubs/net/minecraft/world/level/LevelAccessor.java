@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
-
 	BlockEntity m_7702_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -1,24 +1,16 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
-	}
-
-	public Direction m_82434_() {
-		return direction;
-	}
+	public BlockPos m_82425_() { return blockPos; }
+	public Direction m_82434_() { return direction; }
 }

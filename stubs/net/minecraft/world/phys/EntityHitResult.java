@@ -1,17 +1,10 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
-
-	public EntityHitResult(Entity entity) {
-		super(entity.m_20182_());
-		this.entity = entity;
-	}
-
-	public Entity m_82443_() {
-		return entity;
-	}
+	public EntityHitResult(Entity entity) { super(entity.m_20182_()); this.entity = entity; }
+	public Entity m_82443_() { return entity; }
 }

@@ -1,16 +1,13 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new LinkedHashMap<>();
-
 		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
 			for (net.minecraft.world.level.block.Block block : blocks)
 				colors.put(block, color);

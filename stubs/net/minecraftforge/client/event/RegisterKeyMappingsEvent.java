@@ -1,16 +1,11 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
 	public final List<KeyMapping> mappings = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		mappings.add(key);
-	}
+	public void register(KeyMapping key) { mappings.add(key); }
 }

@@ -1,20 +1,12 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
+import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-
-	public static boolean addRecipe(IBrewingRecipe recipe) {
-		return recipes.add(recipe);
-	}
-
-	/** As a brewing stand asks: the first recipe's non-empty output, else the empty stack. */
+	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (input.m_41619_() || input.m_41613_() != 1 || ingredient.m_41619_())
 			return ItemStack.f_41583_;
@@ -25,8 +17,5 @@ public class BrewingRecipeRegistry {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	public static List<IBrewingRecipe> getRecipes() {
-		return Collections.unmodifiableList(recipes);
-	}
+	public static List<IBrewingRecipe> getRecipes() { return Collections.unmodifiableList(recipes); }
 }

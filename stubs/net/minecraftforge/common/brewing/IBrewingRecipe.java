@@ -1,12 +1,10 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
-
 	boolean isIngredient(ItemStack ingredient);
-
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

@@ -1,27 +1,15 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
-public abstract class Screen extends GuiComponent {
+public abstract class Screen {
 	protected final Component f_96539_;
-	protected Font f_96547_ = new Font();
-
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
-
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
+	protected Screen(Component title) { this.f_96539_ = title; }
+	public Component m_96636_() { return f_96539_; }
 	public void m_7333_(PoseStack pose) {
 	}
-
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 	}
 }

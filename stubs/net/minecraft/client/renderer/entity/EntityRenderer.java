@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,6 +7,5 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -1,13 +1,8 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
-	public final M model;
-
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
-		this.model = model;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context); }
 }

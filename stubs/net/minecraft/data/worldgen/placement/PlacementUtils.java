@@ -1,14 +1,11 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.BlockPredicateFilter;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
@@ -17,12 +14,8 @@ public class PlacementUtils {
 	};
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
-
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
 		return Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, modifiers));
 	}
-
-	public static PlacementModifier m_206493_(Block block) {
-		return new BlockPredicateFilter(block);
-	}
+	public static PlacementModifier m_206493_(Block block) { return new BlockPredicateFilter(block); }
 }

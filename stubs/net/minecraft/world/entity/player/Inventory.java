@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
 import java.util.function.Predicate;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -15,20 +14,9 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-
-	public Inventory(Player player) {
-		this.f_35978_ = player;
-	}
-
-	public ItemStack m_36056_() {
-		return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41656_(stack));
-	}
-
-	/** Merges into stacks of the same item, then fills empty main slots; the given stack is shrunk by what fit. */
+	public Inventory(Player player) { this.f_35978_ = player; }
+	public ItemStack m_36056_() { return f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
+	public boolean m_36063_(ItemStack stack) { return compartments.stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && s.m_41656_(stack)); }
 	public boolean m_36054_(ItemStack stack) {
 		for (ItemStack s : f_35974_)
 			if (!s.m_41619_() && s.m_41656_(stack)) {
@@ -37,14 +25,9 @@ public class Inventory implements Container {
 				stack.m_41774_(moved);
 			}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
+			if (f_35974_.get(i).m_41619_()) { f_35974_.set(i, stack.m_41777_()); stack.m_41764_(0); }
 		return stack.m_41619_();
 	}
-
-	/** Removes up to maxCount matching items (all of them if negative, none if 0) and returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int count = 0;
 		for (Container c : List.of(this, craftSlots))
@@ -59,20 +42,13 @@ public class Inventory implements Container {
 			}
 		return count;
 	}
-
 	public void m_36068_() {
 		for (NonNullList<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)
 				if (!compartment.get(i).m_41619_())
 					compartment.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 	}
-
-	@Override
-	public int m_6643_() {
-		return 41;
-	}
-
-	@Override
+	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot < c.size())
@@ -81,14 +57,9 @@ public class Inventory implements Container {
 		}
 		return ItemStack.f_41583_;
 	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		for (NonNullList<ItemStack> c : compartments) {
-			if (slot < c.size()) {
-				c.set(slot, stack);
-				return;
-			}
+			if (slot < c.size()) { c.set(slot, stack); return; }
 			slot -= c.size();
 		}
 	}

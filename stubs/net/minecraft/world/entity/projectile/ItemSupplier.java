@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface ItemSupplier {
-	ItemStack m_7846_();
-}
+public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.effect.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
@@ -11,9 +10,5 @@ public class Potions {
 	public static final Potion f_43601_ = register("thick", new Potion());
 	public static final Potion f_43614_ = register("strong_swiftness", new Potion("swiftness", new MobEffectInstance(MobEffects.f_19596_, 1800, 1)));
 	public static final Potion f_43623_ = register("healing", new Potion(new MobEffectInstance(MobEffects.f_19601_, 1)));
-
-	private static Potion register(String name, Potion potion) {
-		ForgeRegistries.POTIONS.register("minecraft:" + name, potion);
-		return potion;
-	}
+	private static Potion register(String name, Potion potion) { ForgeRegistries.POTIONS.register("minecraft:" + name, potion); return potion; }
 }

@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -13,30 +12,10 @@ public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public Level m_43725_() {
-		return player.f_19853_;
-	}
-
-	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; }
+	public Player m_43723_() { return player; }
+	public Level m_43725_() { return player.f_19853_; }
+	public ItemStack m_43722_() { return player.m_21120_(hand); }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
 }

@@ -1,31 +1,20 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.Pair;
 import java.util.List;
 
-import com.mojang.datafixers.util.Pair;
-
 public class Climate {
-	static long quantize(float coord) {
-		return (long) (coord * 10000.0F);
-	}
-
+	static long quantize(float coord) { return (long) (coord * 10000.0F); }
 	public record Parameter(long min, long max) {
-		public static Parameter m_186820_(float value) {
-			return m_186822_(value, value);
-		}
-
+		public static Parameter m_186820_(float value) { return m_186822_(value, value); }
 		public static Parameter m_186822_(float min, float max) {
 			if (min > max)
 				throw new IllegalArgumentException("min > max: " + min + " " + max);
 			return new Parameter(quantize(min), quantize(max));
 		}
-
-		long distance(long target) {
-			return target > max ? target - max : target < min ? min - target : 0;
-		}
+		long distance(long target) { return target > max ? target - max : target < min ? min - target : 0; }
 	}
-
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
 		long fitness(long... target) {
 			Parameter[] ps = { temperature, humidity, continentalness, erosion, depth, weirdness };
@@ -35,28 +24,16 @@ public class Climate {
 			return sum;
 		}
 	}
-
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
-
-		/** Host-only: the game's climate lookup, the value whose point is nearest (first wins ties). */
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 		public T findValue(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) {
 			T best = null;
 			long bestFitness = Long.MAX_VALUE;
 			for (Pair<ParameterPoint, T> p : values) {
 				long f = p.getFirst().fitness(quantize(temperature), quantize(humidity), quantize(continentalness), quantize(erosion), quantize(depth), quantize(weirdness));
-				if (f < bestFitness) {
-					bestFitness = f;
-					best = p.getSecond();
-				}
+				if (f < bestFitness) { bestFitness = f; best = p.getSecond(); }
 			}
 			return best;
 		}

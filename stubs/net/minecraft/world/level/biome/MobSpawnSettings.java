@@ -1,38 +1,18 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import java.util.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
-
-	public List<SpawnerData> getMobs(MobCategory category) {
-		return spawners.getOrDefault(category, List.of());
-	}
-
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
+	public List<SpawnerData> getMobs(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
-
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
-
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

@@ -1,10 +1,8 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BushBlock extends Block {
-	protected BushBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	protected BushBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

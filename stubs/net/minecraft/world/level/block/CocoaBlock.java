@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,8 +6,5 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class CocoaBlock extends HorizontalDirectionalBlock {
 	public static final IntegerProperty f_51736_ = new IntegerProperty("age");
-
-	public CocoaBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public CocoaBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

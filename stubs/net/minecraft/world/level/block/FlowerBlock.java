@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.effect.MobEffect;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class FlowerBlock extends BushBlock {
 	public final MobEffect suspiciousStewEffect;
 	public final int effectDuration;
-
 	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.suspiciousStewEffect = effect;

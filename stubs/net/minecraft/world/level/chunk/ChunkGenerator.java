@@ -1,16 +1,10 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
 public abstract class ChunkGenerator {
 	protected final BiomeSource biomeSource;
-
-	public ChunkGenerator(BiomeSource biomeSource) {
-		this.biomeSource = biomeSource;
-	}
-
-	public BiomeSource m_62218_() {
-		return biomeSource;
-	}
+	public ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	public BiomeSource m_62218_() { return biomeSource; }
 }

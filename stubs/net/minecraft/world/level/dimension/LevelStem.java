@@ -1,41 +1,23 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.dimension;
 
-import java.util.List;
-
 import com.mojang.datafixers.util.Pair;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import java.util.List;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
 	private final ChunkGenerator generator;
-
-	public LevelStem(ChunkGenerator generator) {
-		this.generator = generator;
-	}
-
-	public ChunkGenerator m_63990_() {
-		return generator;
-	}
-
-	/** Host-only: a new overworld whose climate list holds plains (every parameter at 0), then desert (temperature 1, the rest 0). */
+	public LevelStem(ChunkGenerator generator) { this.generator = generator; }
+	public ChunkGenerator m_63990_() { return generator; }
 	public static LevelStem standInOverworld() {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = List.of(vanilla(0.0F, Biome.Precipitation.RAIN, 0.8F, 0.4F), vanilla(1.0F, Biome.Precipitation.NONE, 2.0F, 0.0F));
 		return new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(biomes))) {
 		});
 	}
-
 	private static Pair<Climate.ParameterPoint, Holder<Biome>> vanilla(float climateTemperature, Biome.Precipitation precipitation, float temperature, float downfall) {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
 		Biome biome = new Biome.BiomeBuilder().m_47597_(precipitation).m_47609_(temperature).m_47611_(downfall).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())

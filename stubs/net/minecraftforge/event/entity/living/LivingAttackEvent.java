@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -9,22 +9,8 @@ public class LivingAttackEvent extends Event {
 	private final LivingEntity entity;
 	private final DamageSource source;
 	private final float amount;
-
-	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
-		this.entity = entity;
-		this.source = source;
-		this.amount = amount;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
-
-	public DamageSource getSource() {
-		return source;
-	}
-
-	public float getAmount() {
-		return amount;
-	}
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
+	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
+	public float getAmount() { return amount; }
 }

@@ -1,8 +1,7 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -11,27 +10,10 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 	protected final T f_97732_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		this.f_97732_ = menu;
-	}
-
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	@Override
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
-		m_7286_(pose, partialTick, mouseX, mouseY);
-		m_7027_(pose, mouseX, mouseY);
-	}
-
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { super(title); this.f_97732_ = menu; }
+	public T m_6262_() { return f_97732_; }
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) { m_7286_(pose, partialTick, mouseX, mouseY); }
 	protected abstract void m_7286_(PoseStack pose, float partialTick, int mouseX, int mouseY);
-
-	protected void m_7027_(PoseStack pose, int mouseX, int mouseY) {
-	}
-
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
 	}
 }

@@ -1,38 +1,17 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = values;
-	}
-
-	public double m_22245_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.m_22082_());
-	}
-
-	public static Builder m_22244_() {
-		return new Builder();
-	}
-
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double m_22245_(Attribute attribute) { return values.getOrDefault(attribute, attribute.m_22082_()); }
+	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
-
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public Builder m_22266_(Attribute attribute) {
-			return m_22268_(attribute, attribute.m_22082_());
-		}
-
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(Map.copyOf(values));
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

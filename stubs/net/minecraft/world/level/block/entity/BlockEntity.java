@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -10,40 +10,16 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private final BlockState state;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.f_58858_ = pos;
-		this.state = state;
-	}
-
-	public void m_142339_(Level level) {
-		f_58857_ = level;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return state;
-	}
-
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; this.state = state; }
+	public void m_142339_(Level level) { f_58857_ = level; }
+	public Level m_58904_() { return f_58857_; }
+	public BlockPos m_58899_() { return f_58858_; }
+	public BlockState m_58900_() { return state; }
 	public void m_142466_(CompoundTag tag) {
 	}
-
 	protected void m_183515_(CompoundTag tag) {
 	}
-
-	public CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		return tag;
-	}
-
+	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public void m_6596_() {
 	}
 }

@@ -1,65 +1,31 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import java.util.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 
-/** Stand-in state: a block and the property values set on it. */
 public final class BlockState {
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block block) {
-		this(block, Map.of());
-	}
-
-	private BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = values;
-	}
-
-	public Block m_60734_() {
-		return block;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-
+	public BlockState(Block block) { this(block, Map.of()); }
+	private BlockState(Block block, Map<Property<?>, Comparable<?>> values) { this.block = block; this.values = values; }
+	public Block m_60734_() { return block; }
+	public boolean m_60713_(Block block) { return this.block == block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}
-
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
-
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() ^ values.hashCode();
-	}
+	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
+	public int hashCode() { return block.hashCode() ^ values.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
@@ -11,27 +11,14 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final RandomSource random;
 	private final BlockPos origin;
 	private final FC config;
-
 	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
 		this.config = config;
 	}
-
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public RandomSource random() {
-		return random;
-	}
-
-	public BlockPos origin() {
-		return origin;
-	}
-
-	public FC config() {
-		return config;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public RandomSource random() { return random; }
+	public BlockPos origin() { return origin; }
+	public FC config() { return config; }
 }

@@ -1,10 +1,7 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
 
 public record BiomeFilter() implements PlacementModifier {
 	private static final BiomeFilter INSTANCE = new BiomeFilter();
-
-	public static BiomeFilter m_191561_() {
-		return INSTANCE;
-	}
+	public static BiomeFilter m_191561_() { return INSTANCE; }
 }

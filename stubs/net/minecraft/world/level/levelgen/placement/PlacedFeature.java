@@ -1,16 +1,12 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public record PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) {
-		return feature.m_203334_().place(level, random, pos);
-	}
+	public boolean place(WorldGenLevel level, RandomSource random, BlockPos pos) { return feature.m_203334_().place(level, random, pos); }
 }

@@ -1,8 +1,6 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty(String name) {
-		super(name);
-	}
+	public BooleanProperty(String name) { super(name); }
 }

@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.core.BlockPos;
@@ -8,17 +8,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockStateProvider {
 	public abstract BlockState getState(RandomSource random, BlockPos pos);
-
 	public static BlockStateProvider m_191384_(BlockState state) {
 		return new BlockStateProvider() {
-			@Override
-			public BlockState getState(RandomSource random, BlockPos pos) {
-				return state;
-			}
+			public BlockState getState(RandomSource random, BlockPos pos) { return state; }
 		};
 	}
-
-	public static BlockStateProvider m_191382_(Block block) {
-		return m_191384_(block.m_49966_());
-	}
+	public static BlockStateProvider m_191382_(Block block) { return m_191384_(block.m_49966_()); }
 }

@@ -1,9 +1,8 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
 import java.util.function.BiConsumer;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,15 +10,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_214187_(Context context);
-
 	public static final class Context {
 		private final LevelAccessor level;
 		private final BiConsumer<BlockPos, BlockState> setter;
 		private final RandomSource random;
 		private final List<BlockPos> logs, leaves;
-
 		public Context(LevelAccessor level, BiConsumer<BlockPos, BlockState> setter, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
 			this.level = level;
 			this.setter = setter;
@@ -27,25 +23,10 @@ public abstract class TreeDecorator {
 			this.logs = logs;
 			this.leaves = leaves;
 		}
-
-		public boolean m_226059_(BlockPos pos) {
-			return level.m_8055_(pos).m_60795_();
-		}
-
-		public void m_226061_(BlockPos pos, BlockState state) {
-			setter.accept(pos, state);
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public boolean m_226059_(BlockPos pos) { return level.m_8055_(pos).m_60795_(); }
+		public void m_226061_(BlockPos pos, BlockState state) { setter.accept(pos, state); }
+		public RandomSource m_226067_() { return random; }
+		public List<BlockPos> m_226068_() { return logs; }
+		public List<BlockPos> m_226069_() { return leaves; }
 	}
 }

@@ -1,16 +1,10 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;
 
 public class TreeDecoratorType<P extends TreeDecorator> {
 	private final Codec<P> codec;
-
-	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> codec() {
-		return codec;
-	}
+	public TreeDecoratorType(Codec<P> codec) { this.codec = codec; }
+	public Codec<P> codec() { return codec; }
 }

@@ -1,6 +1,5 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-/** Concrete in the game; the stand-in does not model vanilla's own decoration. */
 public abstract class TrunkVineDecorator extends TreeDecorator {
 }

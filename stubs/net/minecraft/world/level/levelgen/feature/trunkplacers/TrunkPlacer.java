@@ -1,18 +1,14 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 import net.minecraft.util.RandomSource;
 
 public abstract class TrunkPlacer {
 	public final int baseHeight, heightRandA, heightRandB;
-
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 		this.baseHeight = baseHeight;
 		this.heightRandA = heightRandA;
 		this.heightRandB = heightRandB;
 	}
-
-	public int getTreeHeight(RandomSource random) {
-		return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1);
-	}
+	public int getTreeHeight(RandomSource random) { return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1); }
 }

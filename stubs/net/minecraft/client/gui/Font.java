@@ -1,5 +1,0 @@
-// Host stand-in (Minecraft 1.19.2 + Forge 43), not the game: only what the mod calls.
-package net.minecraft.client.gui;
-
-public class Font {
-}
