@@ -3,7 +3,9 @@ package net.mcreator.tomfoolery.world.features.treedecorators;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
@@ -33,27 +35,27 @@ public class AvocadoForestTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context features) {
 		// Each of the four sides gets its own m_188503_(3) draw, so any subset may be filled;
-		// m_226059_ must also pass first.
+		// m_226059_ must also pass first. Each vine clings to the log behind it.
 		features.m_226068_().forEach(blockpos -> {
 			if (features.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122024_();
 				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.EAST), true));
 			}
 			if (features.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122029_();
 				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.WEST), true));
 			}
 			if (features.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122012_();
 				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true));
 			}
 			if (features.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122019_();
 				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_());
+					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true));
 			}
 		});
 	}
