@@ -9,8 +9,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.*;
@@ -57,6 +59,7 @@ public final class Host {
 						modClass = c;
 				}
 			}
+			ForgeRegistries.SOUND_EVENTS.register("minecraft:entity.enderman.teleport", new SoundEvent(new ResourceLocation("entity.enderman.teleport")));
 			modClass.getConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(r -> modBus.post(new RegisterEvent((ForgeRegistry<?>) r)));
 			modBus.post(new EntityAttributeCreationEvent());
@@ -81,7 +84,7 @@ public final class Host {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
-	public int command(String line) throws CommandSyntaxException { return server.dispatcher.execute(line, new CommandSourceStack(player, level)); }
+	public int command(String line) throws CommandSyntaxException { return server.dispatcher.execute(line, new CommandSourceStack(player)); }
 	public static void main(String[] args) {
 		get();
 		ForgeRegistries.ALL.forEach(r -> System.out.println(((ForgeRegistry<?>) r).key.location().m_135815_() + ": "

@@ -8,7 +8,6 @@ public record BlockPos(int x, int y, int z) {
 	public int m_123343_() { return z; }
 	public BlockPos m_121945_(Direction d) { return new BlockPos(x + d.x, y + d.y, z + d.z); }
 	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
-	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 	public BlockPos m_122012_() { return m_121945_(Direction.NORTH); }
 	public BlockPos m_122019_() { return m_121945_(Direction.SOUTH); }
 	public BlockPos m_122024_() { return m_121945_(Direction.WEST); }

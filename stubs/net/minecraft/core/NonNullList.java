@@ -6,7 +6,6 @@ import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private NonNullList(List<E> list) { this.list = list; }
-	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(fill))));
 	}

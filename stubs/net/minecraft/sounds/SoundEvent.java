@@ -6,5 +6,4 @@ import net.minecraft.resources.ResourceLocation;
 public class SoundEvent {
 	private final ResourceLocation location;
 	public SoundEvent(ResourceLocation location) { this.location = location; }
-	public ResourceLocation m_11660_() { return location; }
 }

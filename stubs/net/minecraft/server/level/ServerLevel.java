@@ -7,15 +7,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private long dayTime;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
-	public MinecraftServer m_7654_() { return server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); }
 	public ServerLevel m_6018_() { return this; }
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle);
 		return count;
 	}
-	public void m_8615_(long time) { dayTime = time; }
-	public long m_46468_() { return dayTime; }
 }

@@ -24,18 +24,13 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 	public double m_20188_() { return y + 1.62; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public Vec3 m_20154_() { return Vec3.m_82498_(xRot, yRot); }
-	public Vec3 m_20184_() { return deltaMovement; }
-	public void m_20256_(Vec3 motion) { deltaMovement = motion; }
 	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public boolean m_20096_() { return f_19861_; }
-	public boolean m_6144_() { return false; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
 	public int m_20094_() { return remainingFireTicks; }

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) { effects.put(instance.m_19544_(), instance); return true; }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
-	public Collection<MobEffectInstance> m_21220_() { return effects.values(); }
 	public boolean m_21219_() { boolean any = !effects.isEmpty(); effects.clear(); return any; }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
@@ -51,7 +50,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public boolean m_6117_() { return !useItem.m_41619_(); }
 	public ItemStack m_5584_(Level level, ItemStack stack) { stack.m_41774_(1); return stack; }
-	public RandomSource m_217043_() { return f_19796_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 	public void m_6075_() {

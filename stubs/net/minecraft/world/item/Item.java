@@ -19,7 +19,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return foodProperties != null; }
-	public FoodProperties m_41473_() { return foodProperties; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
@@ -40,9 +39,7 @@ public class Item implements ItemLike {
 		FoodProperties foodProperties;
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41503_(int durability) { maxStackSize = 1; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
-		public Properties m_41486_() { return this; }
 	}
 }

@@ -37,7 +37,6 @@ public final class ItemStack {
 			tag = new CompoundTag();
 		return tag;
 	}
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) { m_41720_().m_6883_(this, level, entity, slot, selected); }
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) { return m_41720_().m_7203_(level, player, hand); }
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }

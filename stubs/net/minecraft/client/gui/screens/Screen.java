@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected final Component f_96539_;
 	protected Screen(Component title) { this.f_96539_ = title; }
-	public Component m_96636_() { return f_96539_; }
 	public void m_7333_(PoseStack pose) {
 	}
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {

@@ -9,7 +9,6 @@ public abstract class Projectile extends Entity {
 	private Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_19749_() { return owner; }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
 		m_20334_(x * scale, y * scale, z * scale);

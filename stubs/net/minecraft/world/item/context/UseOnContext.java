@@ -13,7 +13,6 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final BlockHitResult hitResult;
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) { this.player = player; this.hand = hand; this.hitResult = hitResult; }
-	public Player m_43723_() { return player; }
 	public Level m_43725_() { return player.f_19853_; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 	public BlockPos m_8083_() { return hitResult.m_82425_(); }

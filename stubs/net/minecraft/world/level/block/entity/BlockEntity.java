@@ -9,17 +9,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private final BlockState state;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; this.state = state; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
 	public void m_142339_(Level level) { f_58857_ = level; }
-	public Level m_58904_() { return f_58857_; }
 	public BlockPos m_58899_() { return f_58858_; }
-	public BlockState m_58900_() { return state; }
 	public void m_142466_(CompoundTag tag) {
 	}
 	protected void m_183515_(CompoundTag tag) {
 	}
-	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); m_183515_(tag); return tag; }
 	public void m_6596_() {
 	}
 }

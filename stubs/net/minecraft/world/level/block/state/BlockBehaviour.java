@@ -18,7 +18,6 @@ public abstract class BlockBehaviour {
 	}
 	public static class Properties {
 		public static Properties m_60939_(Material material) { return new Properties(); }
-		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(); }
 		public Properties m_60918_(SoundType sound) { return this; }
 		public Properties m_60913_(float destroyTime, float resistance) { return this; }
 		public Properties m_60978_(float strength) { return this; }
@@ -26,7 +25,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60966_() { return this; }
 		public Properties m_60955_() { return this; }
 		public Properties m_60977_() { return this; }
-		public Properties m_60999_() { return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
 	}
 }

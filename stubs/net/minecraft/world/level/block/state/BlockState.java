@@ -22,7 +22,6 @@ public final class BlockState {
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}

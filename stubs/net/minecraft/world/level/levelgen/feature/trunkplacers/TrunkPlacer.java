@@ -10,5 +10,4 @@ public abstract class TrunkPlacer {
 		this.heightRandA = heightRandA;
 		this.heightRandB = heightRandB;
 	}
-	public int getTreeHeight(RandomSource random) { return baseHeight + random.m_188503_(heightRandA + 1) + random.m_188503_(heightRandB + 1); }
 }
