@@ -59,6 +59,7 @@ public final class Host {
 						modClass = c;
 				}
 			}
+			ForgeRegistry.activeNamespace = modClass.getAnnotation(Mod.class).value();
 			ForgeRegistries.SOUND_EVENTS.register("minecraft:entity.enderman.teleport", new SoundEvent(new ResourceLocation("entity.enderman.teleport")));
 			modClass.getConstructor().newInstance();
 			ForgeRegistries.ALL.forEach(r -> modBus.post(new RegisterEvent((ForgeRegistry<?>) r)));
@@ -88,6 +89,6 @@ public final class Host {
 	public static void main(String[] args) {
 		get();
 		ForgeRegistries.ALL.forEach(r -> System.out.println(((ForgeRegistry<?>) r).key.location().m_135815_() + ": "
-				+ r.entries().keySet().stream().filter(id -> id.m_135827_().equals("tomfoolery")).count()));
+				+ r.entries().keySet().stream().filter(id -> id.m_135827_().equals(ForgeRegistry.activeNamespace)).count()));
 	}
 }

@@ -2,10 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	public final String name, category;
+	public final String name;
 	public final int key;
 	private int clicks;
-	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; this.category = category; }
+	public KeyMapping(String name, int key, String category) { this.name = name; this.key = key; }
 	public void m_7249_(boolean down) {
 		if (down)
 			clicks++;

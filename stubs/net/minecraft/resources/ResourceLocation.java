@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.resources;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace, path;
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public ResourceLocation(String namespace, String path) {
@@ -15,5 +15,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.namespace.equals(namespace) && r.path.equals(path); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return namespace + ":" + path; }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

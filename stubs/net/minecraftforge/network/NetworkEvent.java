@@ -6,10 +6,10 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean packetHandled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { packetHandled = handled; }
+		public void setPacketHandled(boolean handled) {
+		}
 	}
 }

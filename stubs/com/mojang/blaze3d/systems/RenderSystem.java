@@ -4,6 +4,6 @@ package com.mojang.blaze3d.systems;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	public static ResourceLocation shaderTexture;
-	public static void setShaderTexture(int unit, ResourceLocation texture) { shaderTexture = texture; }
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
 }

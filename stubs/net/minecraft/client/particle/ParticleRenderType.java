@@ -2,5 +2,5 @@
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType {
-	f_107430_, f_107431_
+	f_107431_
 }

@@ -12,7 +12,6 @@ public abstract class Entity {
 	public boolean f_19861_;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int remainingFireTicks;
 	private boolean removed;
@@ -29,7 +28,6 @@ public abstract class Entity {
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public void m_20334_(double x, double y, double z) { deltaMovement = new Vec3(x, y, z); }
 	public boolean m_20096_() { return f_19861_; }
 	public boolean m_6060_() { return remainingFireTicks > 0; }
 	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }

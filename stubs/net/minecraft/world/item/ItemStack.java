@@ -42,5 +42,4 @@ public final class ItemStack {
 	public InteractionResult m_41661_(UseOnContext context) { return m_41720_().m_6225_(context); }
 	public ItemStack m_41671_(Level level, LivingEntity entity) { return m_41720_().m_5922_(this, level, entity); }
 	public int m_41779_() { return m_41720_().m_8105_(this); }
-	public String toString() { return m_41613_() + " " + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(m_41720_()); }
 }

@@ -3,10 +3,6 @@ package net.minecraft.world.phys;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public final double f_82479_, f_82480_, f_82481_;
-	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
-	public static Vec3 m_82498_(float xRot, float yRot) {
-		double yaw = -Math.toRadians(yRot) - Math.PI, pitch = -Math.toRadians(xRot);
-		return new Vec3(Math.sin(yaw) * -Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * -Math.cos(pitch));
+	public Vec3(double x, double y, double z) {
 	}
 }

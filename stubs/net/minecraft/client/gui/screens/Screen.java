@@ -5,10 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	protected Screen(Component title) { this.f_96539_ = title; }
-	public void m_7333_(PoseStack pose) {
+	protected Screen(Component title) {
 	}
-	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+	public void m_7333_(PoseStack pose) {
 	}
 }

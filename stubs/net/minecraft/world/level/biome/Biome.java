@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 public record Biome(Biome.Precipitation precipitation, float temperature, float downfall, BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings,
 		BiomeGenerationSettings generationSettings) {
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public static class BiomeBuilder {

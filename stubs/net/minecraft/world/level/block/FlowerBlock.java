@@ -5,11 +5,5 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FlowerBlock extends BushBlock {
-	public final MobEffect suspiciousStewEffect;
-	public final int effectDuration;
-	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.suspiciousStewEffect = effect;
-		this.effectDuration = duration;
-	}
+	public FlowerBlock(MobEffect effect, int duration, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -11,7 +11,6 @@ public class AttributeSupplier {
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

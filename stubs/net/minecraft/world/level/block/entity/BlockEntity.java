@@ -7,10 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.f_58858_ = pos; }
-	public void m_142339_(Level level) { f_58857_ = level; }
+	public void m_142339_(Level level) {
+	}
 	public BlockPos m_58899_() { return f_58858_; }
 	public void m_142466_(CompoundTag tag) {
 	}

@@ -25,6 +25,4 @@ public final class BlockState {
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
-	public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
-	public int hashCode() { return block.hashCode() ^ values.hashCode(); }
 }

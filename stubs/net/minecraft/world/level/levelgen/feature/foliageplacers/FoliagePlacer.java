@@ -4,6 +4,6 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.IntProvider;
 
 public abstract class FoliagePlacer {
-	public final IntProvider radius, offset;
-	public FoliagePlacer(IntProvider radius, IntProvider offset) { this.radius = radius; this.offset = offset; }
+	public FoliagePlacer(IntProvider radius, IntProvider offset) {
+	}
 }
