@@ -62,7 +62,9 @@ class WorldgenTest extends HostTest {
 		assertSame(VegetationFeatures.f_195182_, v.get(1).m_203334_().feature());
 		assertSame(VegetationFeatures.f_195192_, v.get(2).m_203334_().feature());
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20508_, 25, 1, 2)), b.mobSettings().getMobs(MobCategory.CREATURE));
-		Climate.ParameterList<Holder<Biome>> c = ((MultiNoiseBiomeSource) host.server.m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()).f_48435_;
+		MultiNoiseBiomeSource o = (MultiNoiseBiomeSource) host.server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		Climate.ParameterList<Holder<Biome>> c = o.f_48435_;
+		assertTrue(o.m_207840_().stream().anyMatch(h -> h.m_203334_() == b));
 		assertSame(b, c.findValue(0.1F, 0.6F, 0.5F, 0.8F, 0, 0.6F).m_203334_());
 		assertNotSame(b, c.findValue(0, 0, 0, 0, 0, 0).m_203334_());
 		assertEquals(airSides(), deco(AvocadoForestLeaveDecorator.INSTANCE, N, AB, Blocks.f_50191_));

@@ -8,8 +8,8 @@ import java.util.List;
 import net.mcreator.tomfoolery.world.biome.AvocadoForestBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -27,16 +27,18 @@ public class TomfooleryModBiomes {
 	public static final RegistryObject<Biome> AVOCADO_FOREST = REGISTRY.register("avocado_forest", AvocadoForestBiome::createBiome);
 
 	/**
-	 * Adds the avocado forest to the overworld's climate table; f_48435_ is opened by
-	 * META-INF/accesstransformer.cfg.
+	 * Adds the avocado forest to the overworld's climate table and its possible biomes, which the
+	 * chunk generator decorates; f_48435_ is opened by META-INF/accesstransformer.cfg.
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		RegistryAccess access = event.getServer().m_206579_();
-		if (access.m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+		MinecraftServer server = event.getServer();
+		if (server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_() instanceof MultiNoiseBiomeSource source) {
+			Holder<Biome> forest = server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, AVOCADO_FOREST.getId()));
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> list = new ArrayList<>(source.f_48435_.m_186850_());
-			list.add(Pair.of(AvocadoForestBiome.PARAMETER_POINT, access.m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, AVOCADO_FOREST.getId()))));
+			list.add(Pair.of(AvocadoForestBiome.PARAMETER_POINT, forest));
 			source.f_48435_ = new Climate.ParameterList<>(list);
+			source.m_207840_().add(forest);
 		}
 	}
 }
