@@ -219,7 +219,7 @@ public class TomfooleryModItems {
          // block.get() is deferred into the supplier on purpose. Forge registers blocks before
          // items, so by the time this runs the block is present. Resolving it outside the lambda
          // would throw during class initialisation.
-         return new BlockItem((Block)block.get(), new Item.Properties().m_41491_(tab));
+         return new BlockItem(block.get(), new Item.Properties().m_41491_(tab));
       });
    }
 }

@@ -3,7 +3,6 @@ package net.mcreator.tomfoolery.procedures;
 import net.mcreator.tomfoolery.init.TomfooleryModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,7 +43,7 @@ public class SpaceTravelerEntityIsHurtProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (TomfooleryModParticleTypes.HEALING_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 1);
+						_level.m_8767_(TomfooleryModParticleTypes.HEALING_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 1);
 					// Sets m_21223_ plus 20 through m_21153_; e.g. 8 becomes 28. This is skipped
 					// for a non-living entity.
 					if (entity instanceof LivingEntity _entity)

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -45,7 +44,7 @@ public class CokeBrewingBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// The result ignores which of the three items went in and is always one plain item,
 			// not a potion.
-			return new ItemStack((ItemLike) TomfooleryModItems.COCAINE.get());
+			return new ItemStack(TomfooleryModItems.COCAINE.get());
 		} else
 			return ItemStack.f_41583_;
 	}

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,7 +45,7 @@ public class PurifyMethBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated because this may be called for any pair; a non-matching pair
 		// yields the empty-result constant.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return new ItemStack((ItemLike) TomfooleryModItems.PURE_METH.get());
+			return new ItemStack(TomfooleryModItems.PURE_METH.get());
 		} else
 			return ItemStack.f_41583_;
 	}

@@ -5,10 +5,8 @@ import net.mcreator.tomfoolery.init.TomfooleryModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +38,7 @@ public class PyropotionBrewingRecipe implements IBrewingRecipe {
 		Item i = ingredient.m_41720_();
 		// Compares against the flower block's item form, since a stack in the ingredient slot
 		// holds an item, not a block.
-		return i == ((Block) TomfooleryModBlocks.RAINBOW_FLOWER.get()).m_5456_();
+		return i == TomfooleryModBlocks.RAINBOW_FLOWER.get().m_5456_();
 	}
 
 	@Override
@@ -48,7 +46,7 @@ public class PyropotionBrewingRecipe implements IBrewingRecipe {
 		if (isInput(input) && isIngredient(ingredient)) {
 			// Keeps the input's item, so each of the three forms stays that form. The new stack
 			// carries no other data from the input, only the new potion.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) TomfooleryModPotions.PYROVISION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), TomfooleryModPotions.PYROVISION.get());
 		} else
 			return ItemStack.f_41583_;
 	}

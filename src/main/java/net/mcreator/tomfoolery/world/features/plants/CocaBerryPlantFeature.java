@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class CocaBerryPlantFeature extends RandomPatchFeature {
 		FEATURE = new CocaBerryPlantFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tomfoolery:coca_berry_plant", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) TomfooleryModBlocks.COCA_BERRY_PLANT.get())), List.of(),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(TomfooleryModBlocks.COCA_BERRY_PLANT.get())), List.of(),
 						5));
 		PLACED_FEATURE = PlacementUtils.m_206509_("tomfoolery:coca_berry_plant", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
