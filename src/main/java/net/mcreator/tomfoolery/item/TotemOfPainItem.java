@@ -44,9 +44,6 @@ public class TotemOfPainItem extends Item {
 		// The superclass result is kept and returned unchanged, so the procedure's effects do not
 		// alter which stack the caller gets.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// This runs after the superclass step, for any living entity that finishes using the item,
 		// not only players.
 		TotemOfPainPlayerFinishesUsingItemProcedure.execute(world, entity);

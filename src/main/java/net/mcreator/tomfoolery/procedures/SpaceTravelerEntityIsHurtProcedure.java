@@ -74,16 +74,13 @@ public class SpaceTravelerEntityIsHurtProcedure {
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123748_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 1, 1, 1, 1);
-					{
-						Entity _ent = sourceentity;
-						// Each of the four Mth.m_216271_ calls draws on its own, so the m_6021_
-						// target and the m_9774_ target sent to a ServerPlayer can differ. Both
-						// are offset from the hurt entity's x and z, keeping its y.
-						_ent.m_6021_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10),
-									_ent.m_146908_(), _ent.m_146909_());
-					}
+					// Each of the four Mth.m_216271_ calls draws on its own, so the m_6021_
+					// target and the m_9774_ target sent to a ServerPlayer can differ. Both
+					// are offset from the hurt entity's x and z, keeping its y.
+					sourceentity.m_6021_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10));
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10), entity.m_20186_(), entity.m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 5, 10),
+								sourceentity.m_146908_(), sourceentity.m_146909_());
 					// This runs after the teleport, so the sound plays at sourceentity's new
 					// position.
 					if (world instanceof Level _level) {

@@ -5,12 +5,10 @@ import javax.annotation.Nullable;
 import net.mcreator.tomfoolery.init.TomfooleryModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -48,7 +46,7 @@ public class ThreatsProcedure {
 			// Each else-if draws a fresh random number, so later sounds are rarer. Per hit the six
 			// sounds play with chances of 0.25, 0.1875, 0.1406, 0.1055, 0.0791 and 0.0593, and
 			// about 0.178 (0.75^6) of hits play nothing.
-			if ((Math.random() < 0.25)) {
+			if (Math.random() < 0.25) {
 				if (world instanceof Level _level) {
 					// Both calls play the same sound at the attacker's position with volume and
 					// pitch 1. Which call runs depends only on m_5776_.
@@ -59,7 +57,7 @@ public class ThreatsProcedure {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.meat_grinder.jerma")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if (Math.random() < 0.25) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.mallet.jerma")), SoundSource.NEUTRAL, 1, 1);
@@ -67,7 +65,7 @@ public class ThreatsProcedure {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.mallet.jerma")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if (Math.random() < 0.25) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.strangle.jerma")), SoundSource.NEUTRAL, 1, 1);
@@ -75,7 +73,7 @@ public class ThreatsProcedure {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.strangle.jerma")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if (Math.random() < 0.25) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.chop_meat_grinder.jerma")), SoundSource.NEUTRAL, 1, 1);
@@ -83,7 +81,7 @@ public class ThreatsProcedure {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.chop_meat_grinder.jerma")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if (Math.random() < 0.25) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.sear.jerma")), SoundSource.NEUTRAL, 1, 1);
@@ -91,7 +89,7 @@ public class ThreatsProcedure {
 						_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.sear.jerma")), SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
-			} else if ((Math.random() < 0.25)) {
+			} else if (Math.random() < 0.25) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.killing_you.jerma")), SoundSource.NEUTRAL, 1, 1);
@@ -103,7 +101,7 @@ public class ThreatsProcedure {
 		} else if (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(TomfooleryModItems.TOTEM_OF_PAIN.get()))) {
 			// Only about one hit in a hundred on a player who carries TOTEM_OF_PAIN plays this
 			// sound, at the victim's position.
-			if (((Math.random() < 0.01))) {
+			if (Math.random() < 0.01) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tomfoolery:tomfoolery.damn_that_stings.dude")), SoundSource.NEUTRAL, 1, 1);

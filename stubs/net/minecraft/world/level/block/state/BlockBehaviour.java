@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;

@@ -29,8 +29,7 @@ public class BrewMethImpureBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Item i = ingredient.m_41720_();
-		return i == TomfooleryModItems.METH_COMPOUNDS.get();
+		return ingredient.m_41720_() == TomfooleryModItems.METH_COMPOUNDS.get();
 	}
 
 	@Override

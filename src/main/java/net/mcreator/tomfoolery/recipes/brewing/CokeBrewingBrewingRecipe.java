@@ -35,8 +35,7 @@ public class CokeBrewingBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Item i = ingredient.m_41720_();
-		return i == TomfooleryModItems.COCA_BERRY.get();
+		return ingredient.m_41720_() == TomfooleryModItems.COCA_BERRY.get();
 	}
 
 	@Override

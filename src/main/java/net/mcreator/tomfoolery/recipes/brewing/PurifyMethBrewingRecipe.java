@@ -36,8 +36,7 @@ public class PurifyMethBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Item i = ingredient.m_41720_();
-		return i == TomfooleryModItems.IMPURE_METH.get();
+		return ingredient.m_41720_() == TomfooleryModItems.IMPURE_METH.get();
 	}
 
 	@Override

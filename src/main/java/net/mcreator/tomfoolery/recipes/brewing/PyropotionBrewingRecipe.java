@@ -35,10 +35,9 @@ public class PyropotionBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		Item i = ingredient.m_41720_();
 		// Compares against the flower block's item form, since a stack in the ingredient slot
 		// holds an item, not a block.
-		return i == TomfooleryModBlocks.RAINBOW_FLOWER.get().m_5456_();
+		return ingredient.m_41720_() == TomfooleryModBlocks.RAINBOW_FLOWER.get().m_5456_();
 	}
 
 	@Override

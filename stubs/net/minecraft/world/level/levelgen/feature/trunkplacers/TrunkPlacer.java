@@ -1,8 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-import net.minecraft.util.RandomSource;
-
 public abstract class TrunkPlacer {
 	public final int baseHeight, heightRandA, heightRandB;
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
