@@ -31,13 +31,13 @@ public class AvocadoForestFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context features) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each side of each log gets its own 1-in-5 draw; the pod faces the log it hangs on.
-		features.m_226068_().forEach(blockpos -> {
+		context.m_226068_().forEach(blockpos -> {
 			for (Direction dir : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = blockpos.m_121945_(dir);
-				if (features.m_226067_().m_188503_(5) == 0 && features.m_226059_(pos))
-					features.m_226061_(pos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, features.m_226067_().m_188503_(3)).m_61124_(HorizontalDirectionalBlock.f_54117_, dir.m_122424_()));
+				if (context.m_226067_().m_188503_(5) == 0 && context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50262_.m_49966_().m_61124_(CocoaBlock.f_51736_, context.m_226067_().m_188503_(3)).m_61124_(HorizontalDirectionalBlock.f_54117_, dir.m_122424_()));
 			}
 		});
 	}

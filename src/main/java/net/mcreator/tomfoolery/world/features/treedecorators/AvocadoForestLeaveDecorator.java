@@ -30,13 +30,13 @@ public class AvocadoForestLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context features) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each side of each leaf gets its own 1-in-4 draw; the vine clings to the leaf behind it.
-		features.m_226069_().forEach(blockpos -> {
+		context.m_226069_().forEach(blockpos -> {
 			for (Direction dir : Direction.Plane.HORIZONTAL) {
 				BlockPos pos = blockpos.m_121945_(dir);
-				if (features.m_226067_().m_188503_(4) == 0 && features.m_226059_(pos))
-					features.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(dir.m_122424_()), true));
+				if (context.m_226067_().m_188503_(4) == 0 && context.m_226059_(pos))
+					context.m_226061_(pos, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(dir.m_122424_()), true));
 			}
 		});
 	}

@@ -33,29 +33,29 @@ public class AvocadoForestTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_214187_(TreeDecorator.Context features) {
+	public void m_214187_(TreeDecorator.Context context) {
 		// Each of the four sides gets its own m_188503_(3) draw, so any subset may be filled;
 		// m_226059_ must also pass first. Each vine clings to the log behind it.
-		features.m_226068_().forEach(blockpos -> {
-			if (features.m_226067_().m_188503_(3) > 0) {
+		context.m_226068_().forEach(blockpos -> {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122024_();
-				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.EAST), true));
+				if (context.m_226059_(blockpos2))
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.EAST), true));
 			}
-			if (features.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122029_();
-				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.WEST), true));
+				if (context.m_226059_(blockpos2))
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.WEST), true));
 			}
-			if (features.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122012_();
-				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true));
+				if (context.m_226059_(blockpos2))
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.SOUTH), true));
 			}
-			if (features.m_226067_().m_188503_(3) > 0) {
+			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos2 = blockpos.m_122019_();
-				if (features.m_226059_(blockpos2))
-					features.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true));
+				if (context.m_226059_(blockpos2))
+					context.m_226061_(blockpos2, Blocks.f_50191_.m_49966_().m_61124_(VineBlock.m_57883_(Direction.NORTH), true));
 			}
 		});
 	}
